@@ -1,0 +1,12 @@
+// Minecraft stand-in.
+package net.minecraft.world.effect;
+
+public class MobEffectInstance {
+	public final MobEffect effect;
+	public final int amplifier;
+
+	public MobEffectInstance(MobEffect effect, int duration, int amplifier) {
+		this.effect = effect;
+		this.amplifier = amplifier;
+	}
+}

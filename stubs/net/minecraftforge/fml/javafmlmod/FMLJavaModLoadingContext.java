@@ -1,0 +1,19 @@
+// Forge stand-in.
+package net.minecraftforge.fml.javafmlmod;
+
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Consumer;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.IEventBus;
+
+public class FMLJavaModLoadingContext {
+	private static final FMLJavaModLoadingContext INSTANCE = new FMLJavaModLoadingContext();
+	private final List<Consumer<Event>> listeners = new ArrayList<>();
+	private final IEventBus modEventBus = new IEventBus() {
+		public void addListener(Consumer<Event> listener) { listeners.add(listener); }
+		public void post(Event event) { listeners.forEach(listener -> listener.accept(event)); }
+	};
+	public static FMLJavaModLoadingContext get() { return INSTANCE; }
+	public IEventBus getModEventBus() { return modEventBus; }
+}
