@@ -22,7 +22,7 @@ public class MagmitesaberRightclickedProcedure {
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
 		{
 			ItemStack _ist = itemstack;
-			// Uses 10 where the 2 and 3 variants use 0; the shrink and reset run only when this
+			// Uses 10 where the Electrite and Dragonite sabers use 0; the shrink and reset run only when this
 			// returns true.
 			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
 				_ist.m_41774_(1);
