@@ -18,6 +18,6 @@ public class AmoritesaberRightclickedProcedure {
 		}
 		// 20 second cooldown
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 400);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 400);
 	}
 }

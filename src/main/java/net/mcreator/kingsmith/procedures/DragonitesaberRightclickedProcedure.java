@@ -19,7 +19,7 @@ public class DragonitesaberRightclickedProcedure {
 		// Same 80 cooldown and 0 argument as the Electrite saber; the only difference is speed 1 instead
 		// of 0.1.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		{
 			ItemStack _ist = itemstack;
 			if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {

@@ -19,7 +19,7 @@ public class ElectritesaberRightclickedProcedure {
 		// Cooldown 80 is 4 seconds at 20 per second, as in Amorite's 400 for 20 seconds. It is set
 		// before spawning, so it applies even when nothing spawns.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 80);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
 		{
 			ItemStack _ist = itemstack;
 			if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {

@@ -19,7 +19,7 @@ public class MagmitesaberRightclickedProcedure {
 		// 200 is 10 seconds at 20 per second, as in Amorite's 400 for 20. It is set before the
 		// spawn, so it applies even when nothing spawns.
 		if (entity instanceof Player _player)
-			_player.m_36335_().m_41524_(itemstack.m_41720_(), (int) 200);
+			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
 		{
 			ItemStack _ist = itemstack;
 			// Uses 10 where the Electrite and Dragonite sabers use 0; the shrink and reset run only when this
