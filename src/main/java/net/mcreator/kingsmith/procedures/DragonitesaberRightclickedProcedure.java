@@ -20,12 +20,9 @@ public class DragonitesaberRightclickedProcedure {
 		// of 0.1.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 80);
-		{
-			ItemStack _ist = itemstack;
-			if (_ist.m_220157_(0, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		if (itemstack.m_220157_(0, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		speed = 1;
 		yaw = entity.m_146908_();

@@ -20,14 +20,11 @@ public class MagmitesaberRightclickedProcedure {
 		// spawn, so it applies even when nothing spawns.
 		if (entity instanceof Player _player)
 			_player.m_36335_().m_41524_(itemstack.m_41720_(), 200);
-		{
-			ItemStack _ist = itemstack;
-			// Uses 10 where the Electrite and Dragonite sabers use 0; the shrink and reset run only when this
-			// returns true.
-			if (_ist.m_220157_(10, RandomSource.m_216327_(), null)) {
-				_ist.m_41774_(1);
-				_ist.m_41721_(0);
-			}
+		// Uses 10 where the Electrite and Dragonite sabers use 0; the shrink and reset run only when this
+		// returns true.
+		if (itemstack.m_220157_(10, RandomSource.m_216327_(), null)) {
+			itemstack.m_41774_(1);
+			itemstack.m_41721_(0);
 		}
 		speed = 0.1;
 		yaw = entity.m_146908_();
